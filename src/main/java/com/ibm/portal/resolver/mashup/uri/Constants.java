@@ -1,0 +1,4 @@
+package com.ibm.portal.resolver.mashup.uri;
+
+public interface Constants {
+}
