@@ -96,12 +96,7 @@ public class LeafMashupSitemapContentHandler extends LeafContentHandler implemen
      */
     private static class NoopMashupSitemapContentHandler extends EmptyMashupSitemapContentHandler
     {
-        private static final MashupSitemapContentHandler SINGLETON;
-
-        static
-        {
-            SINGLETON = new NoopMashupSitemapContentHandler();
-        }
+        private static final MashupSitemapContentHandler SINGLETON = new NoopMashupSitemapContentHandler();
 
         public void setContentHandler(ContentHandler handler)
         {
